@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.ads_identifier;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class zzg extends zza implements zze {
+    zzg(IBinder iBinder) {
+        // This descriptor names the remote interface these transaction codes belong to.
+        super(iBinder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+    }
+
+    @Override
+    public final String getId() throws RemoteException {
+        Parcel reply = a(1, d());
+        // Copy the string out before recycling, because the reply Parcel must not be read
+        // afterwards.
+        String readString = reply.readString();
+        reply.recycle();
+        return readString;
+    }
+
+    @Override
+    public final boolean i() throws RemoteException {
+        Parcel reply = a(6, d());
+        boolean result = zzc.a(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final boolean i(boolean value) throws RemoteException {
+        Parcel data = d();
+        // The argument is ignored; true is always written to the request.
+        zzc.a(data, true);
+        Parcel reply = a(2, data);
+        boolean result = zzc.a(reply);
+        reply.recycle();
+        return result;
+    }
+}
