@@ -31,8 +31,7 @@ public final class zzg extends zza implements zze {
     @Override
     public final boolean i(boolean value) throws RemoteException {
         Parcel data = d();
-        // The argument is ignored; true is always written to the request.
-        zzc.a(data, true);
+        zzc.a(data, value);
         Parcel reply = a(2, data);
         boolean result = zzc.a(reply);
         reply.recycle();
