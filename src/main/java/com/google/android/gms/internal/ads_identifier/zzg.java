@@ -15,9 +15,9 @@ public final class zzg extends zza implements zze {
         Parcel reply = a(1, d());
         // Copy the string out before recycling, because the reply Parcel must not be read
         // afterwards.
-        String readString = reply.readString();
+        String id = reply.readString();
         reply.recycle();
-        return readString;
+        return id;
     }
 
     @Override
