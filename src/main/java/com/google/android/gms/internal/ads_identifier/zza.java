@@ -5,27 +5,27 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 class zza {
-    private final IBinder a;
-    private final String b;
+    private final IBinder binder;
+    private final String token;
 
     zza(IBinder iBinder, String descriptor) {
-        a = iBinder;
-        b = descriptor;
+        binder = iBinder;
+        token = descriptor;
     }
 
     public IBinder asBinder() {
-        return a;
+        return binder;
     }
 
     Parcel d() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(b);
+        data.writeInterfaceToken(token);
         return data;
     }
 
     Parcel a(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
-        a.transact(code, data, reply, 0);
+        binder.transact(code, data, reply, 0);
         reply.readException();
         data.recycle();
         return reply;
